@@ -2,7 +2,6 @@ package net.mcreator.pillagertestmod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.pillagertestmod.PillagerTestModModElements;
 import net.mcreator.pillagertestmod.procedures.FireBrandItemIsCraftedsmeltedProcedure;
@@ -35,7 +34,7 @@ public class FireBrandItem extends PillagerTestModModElements.ModElement {
     public void initElements() {
         // The supplier defers building the axe until the elements are registered, so
         // MoltonaxeItem.block is read only after it has been filled in.
-        elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 3000;
             }
@@ -59,7 +58,7 @@ public class FireBrandItem extends PillagerTestModModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The repair ingredient is built on each call, so it sees the current
                 // MoltonaxeItem.block value.
-                return Ingredient.func_193369_a(new ItemStack(MoltonaxeItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MoltonaxeItem.block, 1));
             }
         }, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             @Override
