@@ -65,9 +65,6 @@ public class FireBrandItem extends PillagerTestModModElements.ModElement {
             public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
                 // The default crafted handling runs first, then the procedure.
                 super.func_77622_d(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // The procedure finds its inputs by key, so "itemstack" must match the name it
                     // looks up.
